@@ -127,12 +127,13 @@ public class JobsTest {
     @Test
     public void tappingASquareTogglesOnlyItsMarker() {
         Tablero tablero = open(R.id.btnTablero, Tablero.class, 0);
-        View marker = tablero.findViewById(R.id.tabCuadro5).findViewById(R.id.ivMarcador);
+        View square = tablero.findViewById(R.id.tabCuadro5);
+        View marker = square.findViewById(R.id.ivMarcador);
         View other = tablero.findViewById(R.id.tabCuadro6).findViewById(R.id.ivMarcador);
-        tablero.findViewById(R.id.tabCuadro5).performClick();
+        square.performClick();
         assertEquals(View.VISIBLE, marker.getVisibility());
         assertEquals(View.INVISIBLE, other.getVisibility());
-        tablero.findViewById(R.id.tabCuadro5).performClick();
+        square.performClick();
         assertEquals(View.INVISIBLE, marker.getVisibility());
     }
 
@@ -158,16 +159,14 @@ public class JobsTest {
             assertEquals(carta.getColor(c[2]), panelColour(carta, R.id.RLPanelBaraja));
             assertTrue(carta.findViewById(R.id.adViewCarta).getTag() instanceof AdRequest);
             assertTrue(carta.findViewById(R.id.adViewCartaAbajo).getTag() instanceof AdRequest);
-            HashSet<String> numbers = new HashSet<>();
             for (View slot : slots(carta)) {
                 String numero = ((TextView) slot.findViewById(R.id.tvNumero)).getText().toString();
                 Carta.TipoCarta card = new Carta().getTipoCarta(Integer.parseInt(numero) - 1, c[1]);
                 assertEquals(card.getTexto(), ((TextView) slot.findViewById(R.id.tvCarta)).getText().toString());
                 assertEquals(card.getIcono(), imageOf(slot));
                 assertTrue(covered(slot));
-                numbers.add(numero);
             }
-            assertEquals(54, numbers.size());
+            assertEquals(54, new HashSet<>(numbers(carta)).size());
         }
     }
 
