@@ -131,7 +131,7 @@ public class Carta extends AppCompatActivity {
                     if (ivm.getVisibility() == View.VISIBLE)
                         ivm.setVisibility(View.INVISIBLE);
                      else
-                        ivm.setVisibility(View.INVISIBLE);
+                        ivm.setVisibility(View.VISIBLE);
                 }
             });
         }

@@ -176,6 +176,8 @@ public class JobsTest {
         carta.findViewById(R.id.hsvCuadro10).performClick();
         assertFalse(covered(carta.findViewById(R.id.hsvCuadro10)));
         assertTrue(covered(carta.findViewById(R.id.hsvCuadro11)));
+        carta.findViewById(R.id.hsvCuadro10).performClick();
+        assertTrue(covered(carta.findViewById(R.id.hsvCuadro10)));
     }
 
     @Test
