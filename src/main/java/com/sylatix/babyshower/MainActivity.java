@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnTablero.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // With no extras, Tablero leaves genero at 0 and uses its default yellow
                 // background.
                 Intent activityTablero = new Intent(getApplicationContext(),Tablero.class);
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnCarta.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent activityCarta = new Intent(getApplicationContext(),Carta.class);
                 startActivity(activityCarta);
             }
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnTableroNina.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent activityTablero = new Intent(getApplicationContext(),Tablero.class);
                 Bundle b = new Bundle();
                 // The "genero" key must match the one the target screen reads. In Tablero, 1
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnCartaNina.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Same key and value as the Tablero button above, so the two screens of one
                 // variant stay in step.
                 Intent activityCarta = new Intent(getApplicationContext(),Carta.class);
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnTableroNino.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent activityTablero = new Intent(getApplicationContext(),Tablero.class);
                 Bundle b = new Bundle();
                 // In Tablero, 2 selects the blue background. Any other value falls to the default.
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnCartaNino.setOnClickListener(new View.OnClickListener(){
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent activityCarta = new Intent(getApplicationContext(),Carta.class);
                 Bundle b = new Bundle();
                 b.putInt("genero", 2);
