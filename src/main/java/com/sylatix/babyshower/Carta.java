@@ -85,11 +85,10 @@ public class Carta extends AppCompatActivity {
         //Creamos un objeto aleatorio
         Random Alea = new Random();
 
-        Stack<Integer> pCartas = new Stack<>();
         // The result is read by slot position: slot i gets card index pCartas.get(i). Stack.get
         // counts from the bottom, so the stack needs at least Baraja.size() (54) entries, or the
         // loop throws.
-        pCartas = Alea.getNumerosAleatorias(54,54);
+        Stack<Integer> pCartas = Alea.getNumerosAleatorias(54,54);
 
         for(int cuadro = 0; cuadro < Baraja.size(); cuadro++)
         {
@@ -99,7 +98,7 @@ public class Carta extends AppCompatActivity {
             // enough to call it.
             Carta objCarta = new Carta();
 
-                View vwFondo = vwTablero.findViewById(R.id.fondoCarta);;
+                View vwFondo = vwTablero.findViewById(R.id.fondoCarta);
                 // The stored value is a zero-based index, for example 7 gives CARTA8 (or
                 // CARTA8R/CARTA8A), whose printed number is 8.
                 Carta.TipoCarta CartaCreada = objCarta.getTipoCarta(pCartas.get(cuadro),genero);
@@ -127,7 +126,7 @@ public class Carta extends AppCompatActivity {
                 public void onClick(View v) {
                     // v is the tapped slot, so the lookup finds that slot's own cover and no
                     // other.
-                    ImageView ivm = (ImageView) v.findViewById(R.id.ivCubierta);;
+                    ImageView ivm = (ImageView) v.findViewById(R.id.ivCubierta);
                     if (ivm.getVisibility() == View.VISIBLE)
                         ivm.setVisibility(View.INVISIBLE);
                      else

@@ -58,15 +58,14 @@ public class Tablero extends AppCompatActivity {
 
     private void generaTablero(){
         Random r = new Random();
-        Stack<Integer> pCartas = new Stack<Integer>();
         // One distinct number per square, so no card repeats on a board. At least as many numbers
         // as squares are needed, because they are read by square index.
-        pCartas = r.getNumerosAleatorias(16,54);
+        Stack<Integer> pCartas = r.getNumerosAleatorias(16,54);
 
         for(int cuadro=0; cuadro < Tablero.size(); cuadro++){
             View vwTablero = Tablero.get(cuadro);
             Carta carta = new Carta();
-            int numero = Integer.parseInt(pCartas.get(cuadro).toString());
+            int numero = pCartas.get(cuadro);
             // The card type for this number and genero supplies the icon shown in the square.
             Carta.TipoCarta cartaCreada = carta.getTipoCarta(numero,genero);
             ImageView ivCarta = (ImageView) vwTablero.findViewById(R.id.ivCarta);
