@@ -1,6 +1,5 @@
 package com.sylatix.babyshower;
 
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -98,12 +97,9 @@ public class Carta extends AppCompatActivity {
             // enough to call it.
             Carta objCarta = new Carta();
 
-                View vwFondo = vwTablero.findViewById(R.id.fondoCarta);
                 // The stored value is a zero-based index, for example 7 gives CARTA8 (or
                 // CARTA8R/CARTA8A), whose printed number is 8.
                 Carta.TipoCarta CartaCreada = objCarta.getTipoCarta(pCartas.get(cuadro),genero);
-
-                GradientDrawable drawable = (GradientDrawable ) vwFondo.getBackground();
 
                 TextView tv_numero = (TextView) vwTablero.findViewById(R.id.tvNumero);
                 // Shows the card's printed number, which gendered variants share with the plain
