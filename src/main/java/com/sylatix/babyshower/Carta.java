@@ -93,13 +93,9 @@ public class Carta extends AppCompatActivity {
         {
             View vwTablero = Baraja.get(cuadro);
 
-            // getTipoCarta reads no instance fields, only its arguments, so a bare instance is
-            // enough to call it.
-            Carta objCarta = new Carta();
-
                 // The stored value is a zero-based index, for example 7 gives CARTA8 (or
                 // CARTA8R/CARTA8A), whose printed number is 8.
-                Carta.TipoCarta CartaCreada = objCarta.getTipoCarta(pCartas.get(cuadro),genero);
+                Carta.TipoCarta CartaCreada = getTipoCarta(pCartas.get(cuadro),genero);
 
                 TextView tv_numero = (TextView) vwTablero.findViewById(R.id.tvNumero);
                 // Shows the card's printed number, which gendered variants share with the plain
